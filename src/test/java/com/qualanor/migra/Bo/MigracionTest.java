@@ -10,12 +10,12 @@ import org.junit.Test;
  */
 public class MigracionTest {
 
-	private static final String URL = "jdbc:h2:mem:prueba;INIT=CREATE TABLE T(A INT, B VARCHAR(10))\\;INSERT INTO T VALUES (1, 'uno'), (2, NULL)";
+	private static final String URL = "jdbc:h2:mem:prueba;INIT=CREATE TABLE T(A INT, B VARCHAR(10))\\;INSERT INTO T VALUES (1, 'uno'), (2, NULL), (3, 'd\"e' || CHAR(92) || CHAR(10))";
 	private static final String DRIVER = "org.h2.Driver";
 
 	@Test
 	public void devuelveLasFilasComoTexto() {
-		assertEquals("[{\"Columna1\":\"1\",\"Columna2\":\"uno\"},{\"Columna1\":\"2\",\"Columna2\":\"null\"}]",
+		assertEquals("[{\"Columna1\":\"1\",\"Columna2\":\"uno\"},{\"Columna1\":\"2\",\"Columna2\":null},{\"Columna1\":\"3\",\"Columna2\":\"d\\\"e\\\\\\u000a\"}]",
 				new Migracion().ejecutar("sa", "", URL, DRIVER, "SELECT A, B FROM T ORDER BY A"));
 	}
 
